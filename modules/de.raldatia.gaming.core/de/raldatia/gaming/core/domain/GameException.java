@@ -1,0 +1,4 @@
+package de.raldatia.gaming.core.domain;
+
+public class GameException extends Exception {
+}

@@ -1,0 +1,4 @@
+package de.raldatia.gaming.ipspiel23.tictactoe.core.domain;
+
+public record TicTacToeState(String fields) {
+}
