@@ -23,10 +23,10 @@ public class TicTacToeCalculatorMoveStrategy implements TicTacToeStrategy {
     private final IKopplung<TicTacToePlayer,TicTacToeState> ticTacToeKopplung = new TicTacToeKopplungImpl();
 
     @Override
-    public Optional<TicTacToeMove> computeNextMove(final int gameId, TicTacToePlayer player, TicTacToeState state1) throws GameException, InterruptedException {
-        // Only state1 reaches the search; gameId and player are ignored. Optional.of throws if the
+    public Optional<TicTacToeMove> computeNextMove(final int gameId, TicTacToePlayer player, TicTacToeState state) throws GameException, InterruptedException {
+        // Only state reaches the search; gameId and player are ignored. Optional.of throws if the
         // calculator returns null, so the result is never empty.
-        return Optional.of(calc.calculateMove(ticTacToeKopplung, state1, 500, new GstKopplungNegaMax()));
+        return Optional.of(calc.calculateMove(ticTacToeKopplung, state, 500, new GstKopplungNegaMax()));
     }
 
     @Override
