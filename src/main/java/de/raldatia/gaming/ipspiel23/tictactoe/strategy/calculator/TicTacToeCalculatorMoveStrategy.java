@@ -19,7 +19,7 @@ import java.util.Optional;
  */
 public class TicTacToeCalculatorMoveStrategy implements TicTacToeStrategy {
 
-    private final ICalculatorKopplung<TicTacToePlayer,TicTacToeState> calc = new GstKopplungsMoveCalculator();
+    private final ICalculatorKopplung<TicTacToePlayer,TicTacToeState> calc = new GstKopplungsMoveCalculator<>();
     private final IKopplung<TicTacToePlayer,TicTacToeState> ticTacToeKopplung = new TicTacToeKopplungImpl();
 
     @Override
